@@ -32,7 +32,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Shows a movie's image, title and intro, looked up by the "code" extra.
+ * Shows a movie's image, title and intro, looked up by the "code" extra or through the movie of the
+ * "id" extra.
  */
 public class MovieBodyActivity extends BaseActivity<ActivityMovieBodyBinding, a_2> {
     MovieEntity movie;
@@ -56,9 +57,10 @@ public class MovieBodyActivity extends BaseActivity<ActivityMovieBodyBinding, a_
 
     @Override
     public void initView() {
-        // Only a non-empty "code" triggers loading; without it the screen stays unfilled.
+        // A non-empty "code" or a movie "id" triggers loading; without either the screen stays unfilled.
         code = getIntent().getStringExtra("code");
-        if (!TextUtils.isEmpty(code)) {
+        id = getIntent().getLongExtra("id", 0);
+        if (!TextUtils.isEmpty(code) || id != 0) {
             getData();
         }
 
@@ -68,33 +70,31 @@ public class MovieBodyActivity extends BaseActivity<ActivityMovieBodyBinding, a_
     private void getData() {
         // Both DAO reads run on the io scheduler and the result is handled on the main thread, so
         // the fields are written in the background and read only in onNext.
-        Observable.create(new ObservableOnSubscribe<MovieEntity>() {
+        Observable.create(new ObservableOnSubscribe<MovieDetailEntity>() {
             @Override
-            public void subscribe(@NonNull ObservableEmitter<MovieEntity> emitter) throws Throwable {
+            public void subscribe(@NonNull ObservableEmitter<MovieDetailEntity> emitter) throws Throwable {
                 c_2 movieEntityDao = DatabaseManager.getInstance(getApplicationContext()).getMovieEntityDao();
                 b_2 movieDetailEntityDao = DatabaseManager.getInstance(getApplicationContext()).getMovieDetailEntityDao();
+                // Started by id, the detail is found through the movie's code.
                 movie = movieEntityDao.b(id);
-                movieDetail = movieDetailEntityDao.a(code);
-                // A null movie makes RxJava route a NullPointerException to onError instead of
+                movieDetail = movieDetailEntityDao.a(movie != null ? movie.getCode() : code);
+                // A null detail makes RxJava route a NullPointerException to onError instead of
                 // calling onNext, so nothing is shown.
-                emitter.onNext(movie);
+                emitter.onNext(movieDetail);
 
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<MovieEntity>() {
+                .subscribe(new Observer<MovieDetailEntity>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@NonNull MovieEntity movieEntity) {
-                        // Reads the fields rather than the emitted value; rendering needs both
-                        // rows to have been found.
-                        if (movie != null && movieDetail != null) {
-                            initData();
-                        }
+                    public void onNext(@NonNull MovieDetailEntity detail) {
+                        // Rendering needs only the detail row.
+                        initData();
                     }
 
 
@@ -154,7 +154,7 @@ public class MovieBodyActivity extends BaseActivity<ActivityMovieBodyBinding, a_
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Replaces the stored intent so initView reads the new "code" when this instance is
+        // Replaces the stored intent so initView reads the new "code" or "id" when this instance is
         // reused.
         setIntent(intent);
         initView();

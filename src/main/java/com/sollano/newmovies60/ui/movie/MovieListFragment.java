@@ -51,7 +51,7 @@ public class MovieListFragment extends BaseFragment<FragmentMovieListBinding, b_
     }
 
     public static void start(Context context, String kind,int type) {
-        Intent intent = new Intent(context, MovieListFragment.class);
+        Intent intent = new Intent(context, MovieListActivity.class);
         intent.putExtra("kind", kind);
         intent.putExtra("type", type);
 

@@ -164,6 +164,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, b_2> {
         binding.rv.addItemDecoration(new SimplePaddingDecoration(mContext, SizeUtils.dp2px( 10)));
         binding.rv.setAdapter(movieAdapter2);
         c_2.d().n(getActivity(), binding.container5);
+        getData();
     }
 
     @Override

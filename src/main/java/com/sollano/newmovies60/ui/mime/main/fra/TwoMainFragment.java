@@ -159,6 +159,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
             ImageView ivIcon = (ImageView) inflate.findViewById(R.id.iv_icon);
             TextView tvTitle = (TextView) inflate.findViewById(R.id.tv_title);
             ivIcon.setImageResource(mData[position]);
+            tvTitle.setText(titles[position]);
 
             inflate.findViewById(R.id.btn).setOnClickListener(new View.OnClickListener() {
                 @Override
