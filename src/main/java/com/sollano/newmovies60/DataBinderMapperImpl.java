@@ -6,20 +6,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.sollano.newmovies60.databinding.ActivityCustomeBinding;
-import com.sollano.newmovies60.databinding.ActivityImageShowBinding;
-import com.sollano.newmovies60.databinding.ActivityLinesBinding;
-import com.sollano.newmovies60.databinding.ActivityMainBinding;
-import com.sollano.newmovies60.databinding.ActivityMovieBodyBinding;
-import com.sollano.newmovies60.databinding.ActivityMovieListBinding;
-import com.sollano.newmovies60.databinding.ActivityMovieShowBinding;
-import com.sollano.newmovies60.databinding.ActivityStandardInscriptionBinding;
-import com.sollano.newmovies60.databinding.ActivityWebVideoBinding;
-import com.sollano.newmovies60.databinding.FraMainMyBinding;
-import com.sollano.newmovies60.databinding.FraMainOneBinding;
-import com.sollano.newmovies60.databinding.FraMainThreeBinding;
-import com.sollano.newmovies60.databinding.FraMainTwoBinding;
-import com.sollano.newmovies60.databinding.FragmentMovieListBinding;
+import com.sollano.newmovies60.databinding.*;
 import com.yzbvido.funspw.R;
 
 import java.util.Collections;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Stand-in for the maker's base library (outside code): even spacing between the cells of a grid. */
+/** Stand-in for the maker's base library (outside code): even gaps between a grid's cells, and at its edges if asked. */
 public class GridSpacesItemDecoration extends RecyclerView.ItemDecoration {
     private final int spanCount;
     private final int spacing;
@@ -22,15 +22,8 @@ public class GridSpacesItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
         int column = position % spanCount;
-        if (includeEdge) {
-            outRect.left = spacing - column * spacing / spanCount;
-            outRect.right = (column + 1) * spacing / spanCount;
-            outRect.top = position < spanCount ? spacing : 0;
-        } else {
-            outRect.left = column * spacing / spanCount;
-            outRect.right = spacing - (column + 1) * spacing / spanCount;
-            outRect.top = position >= spanCount ? spacing : 0;
-        }
-        outRect.bottom = includeEdge ? spacing : 0;
+        int edge = includeEdge ? spacing : 0;
+        outRect.set(edge + column * (spacing - 2 * edge) / spanCount, position < spanCount ? edge : spacing - edge,
+                edge + (spanCount - 1 - column) * (spacing - 2 * edge) / spanCount, edge);
     }
 }

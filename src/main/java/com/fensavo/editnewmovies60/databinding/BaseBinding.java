@@ -7,7 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Base of the hand-written bindings (this build has no binding compiler): the views are found by
- * id, and setOnClickListener sets the listener on the views whose clicks the screen handles.
+ * id, and setOnClickListener sets the listener on the views whose clicks the screen handles. The
+ * module's bindings that no screen uses hold only their root.
  */
 public abstract class BaseBinding extends ViewDataBinding {
     private final int[] clickIds;

@@ -90,12 +90,7 @@ public class FormatActivity extends BaseActivity<VbvActivityFormatBindingImpl, b
     static File convert(File in, File out, String ext) throws Exception {
         File tmp = new File(out.getPath() + ".nut");
         try {
-            try (FFmpegFrameGrabber grabber = new FFmpegFrameGrabber(in);
-                 FFmpegFrameRecorder recorder = new FFmpegFrameRecorder(tmp, 0)) {
-                grabber.start();
-                recorder.setImageWidth(grabber.getImageWidth());
-                recorder.setImageHeight(grabber.getImageHeight());
-                recorder.setAudioChannels(grabber.getAudioChannels());
+            try (FFmpegFrameGrabber grabber = start(in); FFmpegFrameRecorder recorder = recorder(tmp, grabber)) {
                 recorder.setFormat("nut");
                 recorder.setFrameRate(grabber.getFrameRate());
                 recorder.setVideoCodec(avcodec.AV_CODEC_ID_MPEG4);
@@ -111,9 +106,7 @@ public class FormatActivity extends BaseActivity<VbvActivityFormatBindingImpl, b
                     recorder.record(frame);
                 }
             }
-            try (FFmpegFrameGrabber grabber = new FFmpegFrameGrabber(tmp);
-                 FFmpegFrameRecorder recorder = new FFmpegFrameRecorder(out, 0)) {
-                grabber.start();
+            try (FFmpegFrameGrabber grabber = start(tmp); FFmpegFrameRecorder recorder = recorder(out, grabber)) {
                 AVFormatContext context = grabber.getFormatContext();
                 for (int i = 0; i < context.nb_streams(); i++) {
                     context.streams(i).codecpar().codec_tag(0);
@@ -129,5 +122,15 @@ public class FormatActivity extends BaseActivity<VbvActivityFormatBindingImpl, b
             tmp.delete();
         }
         return out;
+    }
+
+    private static FFmpegFrameGrabber start(File file) throws Exception {
+        FFmpegFrameGrabber grabber = new FFmpegFrameGrabber(file);
+        grabber.start();
+        return grabber;
+    }
+
+    private static FFmpegFrameRecorder recorder(File file, FFmpegFrameGrabber grabber) {
+        return new FFmpegFrameRecorder(file, grabber.getImageWidth(), grabber.getImageHeight(), grabber.getAudioChannels());
     }
 }
