@@ -78,6 +78,11 @@ public class ToolsTest {
             assertEquals("matroska,webm", grabber.getFormat());
             assertEquals(1.0, grabber.getLengthInTime() / 1e6, 0.15);
         }
+        format = start(FormatActivity.class, new Intent().putExtra("path", "missing.mp4"));
+        ((RadioGroup) format.findViewById(R.id.rg_format)).getChildAt(0).performClick();
+        click(format, R.id.btn_convert);
+        idle(() -> toast().equals("转换失败"));
+        assertEquals(1, movies.listFiles().length);
     }
 
     @Test
