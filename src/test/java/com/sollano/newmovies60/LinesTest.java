@@ -66,6 +66,10 @@ public class LinesTest {
         click(home, R.id.btn_01);
         assertEquals(saved, dao.queryAll().size());
         assertEquals("改过的一句", dao.queryAll().get(0).getContent());
+        click(home, R.id.tv_clear);
+        type(home, R.id.et_content, "新的一句");
+        click(home, R.id.btn_01);
+        assertEquals(saved + 1, dao.queryAll().size());
     }
 
     @Test

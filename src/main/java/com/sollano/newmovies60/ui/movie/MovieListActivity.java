@@ -135,7 +135,7 @@ public class MovieListActivity extends BaseActivity<ActivityMovieListBinding, b_
                         hideLoadingDialog();
 
                     }
-                });
+                }, throwable -> hideLoadingDialog());
     }
 
 

@@ -129,7 +129,7 @@ public class MovieListFragment extends BaseFragment<FragmentMovieListBinding, b_
                         hideLoadingDialog();
 
                     }
-                });
+                }, throwable -> hideLoadingDialog());
     }
 
     @Override

@@ -150,6 +150,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
         switch (v.getId()) {
             case R.id.tv_clear:
                 binding.etContent.setText("");
+                linesEn = null;
                 break;
             case R.id.btn_01:
                 String s = binding.etContent.getText().toString();
