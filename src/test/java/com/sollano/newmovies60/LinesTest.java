@@ -14,7 +14,7 @@ import android.view.WindowManager;
 import android.widget.*;
 
 import com.sollano.newmovies60.dao.DatabaseManager;
-import com.sollano.newmovies60.dao.a_2;
+import com.sollano.newmovies60.dao.LinesDao;
 import com.sollano.newmovies60.ui.camera.CameraActivity;
 import com.sollano.newmovies60.ui.inscription.*;
 import com.sollano.newmovies60.ui.mime.main.MainActivity;
@@ -53,7 +53,7 @@ public class LinesTest {
         assertEquals("3/10000", text(home, R.id.tv_number));
         click(home, R.id.btn_01);
         assertEquals("已保存到历史记录", toast());
-        a_2 dao = DatabaseManager.getInstance(home).getLinesDao();
+        LinesDao dao = DatabaseManager.getInstance(home).getLinesDao();
         int saved = dao.queryAll().size();
         click(home, R.id.iv_history);
         Intent history = shadowOf(home).getNextStartedActivityForResult().intent;

@@ -23,9 +23,9 @@ public abstract class DatabaseManager extends RoomDatabase {
         return instance;
     }
 
-    public abstract c_2 getMovieEntityDao();
+    public abstract MovieEntityDao getMovieEntityDao();
 
-    public abstract b_2 getMovieDetailEntityDao();
+    public abstract MovieDetailEntityDao getMovieDetailEntityDao();
 
-    public abstract a_2 getLinesDao();
+    public abstract LinesDao getLinesDao();
 }

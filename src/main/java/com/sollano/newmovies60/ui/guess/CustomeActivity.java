@@ -42,7 +42,7 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, b_2> {
     @Override
     public void initView() {
         binding.tvTitle.setText("猜电影");
-        movies = DatabaseManager.getInstance(getApplicationContext()).getMovieEntityDao().a();
+        movies = DatabaseManager.getInstance(getApplicationContext()).getMovieEntityDao().queryAll();
         int type = getIntent().getIntExtra("type", 111);
         if (type == 222) {
             Collections.reverse(movies);

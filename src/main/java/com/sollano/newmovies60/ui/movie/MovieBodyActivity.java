@@ -9,8 +9,8 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
 import com.sollano.newmovies60.dao.DatabaseManager;
-import com.sollano.newmovies60.dao.b_2;
-import com.sollano.newmovies60.dao.c_2;
+import com.sollano.newmovies60.dao.MovieDetailEntityDao;
+import com.sollano.newmovies60.dao.MovieEntityDao;
 import com.sollano.newmovies60.databinding.ActivityMovieBodyBinding;
 import com.sollano.newmovies60.entitys.MovieDetailEntity;
 import com.sollano.newmovies60.entitys.MovieEntity;
@@ -73,11 +73,11 @@ public class MovieBodyActivity extends BaseActivity<ActivityMovieBodyBinding, a_
         Observable.create(new ObservableOnSubscribe<MovieDetailEntity>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<MovieDetailEntity> emitter) throws Throwable {
-                c_2 movieEntityDao = DatabaseManager.getInstance(getApplicationContext()).getMovieEntityDao();
-                b_2 movieDetailEntityDao = DatabaseManager.getInstance(getApplicationContext()).getMovieDetailEntityDao();
+                MovieEntityDao movieEntityDao = DatabaseManager.getInstance(getApplicationContext()).getMovieEntityDao();
+                MovieDetailEntityDao movieDetailEntityDao = DatabaseManager.getInstance(getApplicationContext()).getMovieDetailEntityDao();
                 // Started by id, the detail is found through the movie's code.
-                movie = movieEntityDao.b(id);
-                movieDetail = movieDetailEntityDao.a(movie != null ? movie.getCode() : code);
+                movie = movieEntityDao.query(id);
+                movieDetail = movieDetailEntityDao.queryByCode(movie != null ? movie.getCode() : code);
                 // A null detail makes RxJava route a NullPointerException to onError instead of
                 // calling onNext, so nothing is shown.
                 emitter.onNext(movieDetail);

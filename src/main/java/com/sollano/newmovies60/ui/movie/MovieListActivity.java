@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.sollano.newmovies60.dao.DatabaseManager;
-import com.sollano.newmovies60.dao.c_2;
+import com.sollano.newmovies60.dao.MovieEntityDao;
 import com.sollano.newmovies60.databinding.ActivityMovieListBinding;
 import com.sollano.newmovies60.entitys.MovieEntity;
 import com.sollano.newmovies60.ui.movie.adapter.MovieAdapter;
@@ -109,14 +109,14 @@ public class MovieListActivity extends BaseActivity<ActivityMovieListBinding, b_
         Observable.create(new ObservableOnSubscribe<List<MovieEntity>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<MovieEntity>> emitter) throws Throwable {
-                c_2 movieEntityDao = DatabaseManager.getInstance(getApplicationContext()).getMovieEntityDao();
+                MovieEntityDao movieEntityDao = DatabaseManager.getInstance(getApplicationContext()).getMovieEntityDao();
                 List<MovieEntity> entities;
-                // A missing or empty kind loads every movie through a(); otherwise only that kind
-                // through c(kind).
+                // A missing or empty kind loads every movie through queryAll(); otherwise only that kind
+                // through queryByKind(kind).
                 if (!TextUtils.isEmpty(kind)) {
-                    entities = movieEntityDao.c(kind);
+                    entities = movieEntityDao.queryByKind(kind);
                 } else {
-                    entities = movieEntityDao.a();
+                    entities = movieEntityDao.queryAll();
                 }
                 emitter.onNext(entities);
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.sollano.newmovies60.dao.DatabaseManager;
-import com.sollano.newmovies60.dao.c_2;
+import com.sollano.newmovies60.dao.MovieEntityDao;
 import com.sollano.newmovies60.databinding.FragmentMovieListBinding;
 import com.sollano.newmovies60.entitys.MovieEntity;
 import com.sollano.newmovies60.ui.movie.adapter.MovieAdapter;
@@ -113,10 +113,10 @@ public class MovieListFragment extends BaseFragment<FragmentMovieListBinding, b_
             public void subscribe(@NonNull ObservableEmitter<List<MovieEntity>> emitter) throws Throwable {
                 // requireContext throws IllegalStateException if the fragment has been detached by
                 // the time this runs on the io thread.
-                c_2 movieEntityDao = DatabaseManager.getInstance(requireContext().getApplicationContext()).getMovieEntityDao();
+                MovieEntityDao movieEntityDao = DatabaseManager.getInstance(requireContext().getApplicationContext()).getMovieEntityDao();
                 // kind is never empty here because of the fallback in initView, so this always
                 // queries a single kind.
-                List<MovieEntity> entities=movieEntityDao.c(kind);
+                List<MovieEntity> entities=movieEntityDao.queryByKind(kind);
                 emitter.onNext(entities);
 
             }

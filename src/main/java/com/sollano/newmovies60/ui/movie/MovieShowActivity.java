@@ -32,7 +32,7 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, b_
     @Override
     public void initView() {
         movie = DatabaseManager.getInstance(getApplicationContext()).getMovieEntityDao()
-                .b(getIntent().getLongExtra("id", 0));
+                .query(getIntent().getLongExtra("id", 0));
         if (movie == null) {
             return;
         }

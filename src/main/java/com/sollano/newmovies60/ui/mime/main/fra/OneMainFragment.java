@@ -107,7 +107,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, b_2> {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<MovieEntity>> emitter) throws Throwable {
                 List<MovieEntity> list = DatabaseManager.getInstance(mContext.getApplicationContext())
-                        .getMovieEntityDao().g(30);
+                        .getMovieEntityDao().queryLimit(30);
 
                 emitter.onNext(list);
             }

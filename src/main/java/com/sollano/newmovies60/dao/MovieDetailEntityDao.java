@@ -7,7 +7,7 @@ import com.sollano.newmovies60.entitys.MovieDetailEntity;
 
 /** Movie details. */
 @Dao
-public interface b_2 {
+public interface MovieDetailEntityDao {
     @Query("SELECT * FROM MovieDetailEntity WHERE code = :code")
-    MovieDetailEntity a(String code);
+    MovieDetailEntity queryByCode(String code);
 }

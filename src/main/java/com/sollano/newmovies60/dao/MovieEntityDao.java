@@ -9,16 +9,16 @@ import java.util.List;
 
 /** Movies. */
 @Dao
-public interface c_2 {
+public interface MovieEntityDao {
     @Query("SELECT * FROM MovieEntity")
-    List<MovieEntity> a();
+    List<MovieEntity> queryAll();
 
     @Query("SELECT * FROM MovieEntity WHERE id = :id")
-    MovieEntity b(long id);
+    MovieEntity query(long id);
 
     @Query("SELECT * FROM MovieEntity WHERE kind = :kind")
-    List<MovieEntity> c(String kind);
+    List<MovieEntity> queryByKind(String kind);
 
     @Query("SELECT * FROM MovieEntity LIMIT :limit")
-    List<MovieEntity> g(int limit);
+    List<MovieEntity> queryLimit(int limit);
 }

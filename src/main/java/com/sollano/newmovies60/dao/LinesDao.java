@@ -11,7 +11,7 @@ import java.util.List;
 
 /** Saved lines. */
 @Dao
-public interface a_2 {
+public interface LinesDao {
     @Insert
     long insert(LinesEntity entity);
 
