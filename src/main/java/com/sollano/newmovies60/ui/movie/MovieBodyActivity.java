@@ -14,7 +14,7 @@ import com.sollano.newmovies60.dao.MovieEntityDao;
 import com.sollano.newmovies60.databinding.ActivityMovieBodyBinding;
 import com.sollano.newmovies60.entitys.MovieDetailEntity;
 import com.sollano.newmovies60.entitys.MovieEntity;
-import com.sollano.newmovies60.ui.mime.main.a_2;
+import com.sollano.newmovies60.ui.mime.main.MainPresenter;
 import com.viterbi.common.base.BaseActivity;
 import com.yzbvido.funspw.R;
 
@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * Shows a movie's image, title and intro, looked up by the "code" extra or through the movie of the
  * "id" extra.
  */
-public class MovieBodyActivity extends BaseActivity<ActivityMovieBodyBinding, a_2> {
+public class MovieBodyActivity extends BaseActivity<ActivityMovieBodyBinding, MainPresenter> {
     MovieEntity movie;
     MovieDetailEntity movieDetail;
     private String code;

@@ -16,15 +16,16 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import com.sollano.newmovies60.b.b.a_2;
 import com.sollano.newmovies60.dao.DatabaseManager;
 import com.sollano.newmovies60.databinding.FraMainThreeBinding;
 import com.sollano.newmovies60.entitys.LinesEntity;
 import com.sollano.newmovies60.ui.camera.CameraActivity;
 import com.sollano.newmovies60.ui.inscription.LinesActivity;
 import com.sollano.newmovies60.ui.inscription.StandardInscriptionActivity;
+import com.sollano.newmovies60.ui.window.FloatingWindow;
 import com.sollano.newmovies60.utils.VTBStringUtils;
 import com.sollano.newmovies60.utils.VTBTimeUtils;
+import com.sollano.newmovies60.widget.InscriptionModePop;
 import com.viterbi.basecore.c_2;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.b_2;
@@ -45,7 +46,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
         return fragment;
     }
 
-    private a_2 pop;
+    private InscriptionModePop pop;
  
     LinesEntity linesEn;
     private void saveText(String content){
@@ -70,7 +71,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
     
     private void start(LinesEntity lines) {
 		// 弹框
-		pop.B(new com.viterbi.common.g.a.a_2.b_2() {
+		pop.show(new com.viterbi.common.g.a.a_2.b_2() {
 			@Override
 			public void a(Object result) {
 			    Bundle bundle = new Bundle();
@@ -86,12 +87,12 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
 									Uri.parse("package:" + mContext.getPackageName()));
 							launcher.launch(intent);
 						} else {
-							com.sollano.newmovies60.ui.window.b_2.m().p(mContext);
-							com.sollano.newmovies60.ui.window.b_2.m().n(lines);
+							FloatingWindow.getInstance().show(mContext);
+							FloatingWindow.getInstance().setLines(lines);
 						}
 					} else {
-						com.sollano.newmovies60.ui.window.b_2.m().p(mContext);
-						com.sollano.newmovies60.ui.window.b_2.m().n(lines);
+						FloatingWindow.getInstance().show(mContext);
+						FloatingWindow.getInstance().setLines(lines);
 					}
 				} else if ("con_03".equals(result.toString())) {
 
@@ -136,7 +137,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
 
     @Override
     public void initView() {
-        pop = new a_2(mContext);
+        pop = new InscriptionModePop(mContext);
         c_2.d().l(getActivity(), binding.container);
     }
 

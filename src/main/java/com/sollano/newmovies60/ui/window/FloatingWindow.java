@@ -14,16 +14,16 @@ import com.yzbvido.funspw.R;
 /**
  * The floating lines window, shown over other apps until its close control is tapped.
  */
-public class b_2 {
-    private static final b_2 INSTANCE = new b_2();
+public class FloatingWindow {
+    private static final FloatingWindow INSTANCE = new FloatingWindow();
     private WindowManager windowManager;
     private View view;
 
-    public static b_2 m() {
+    public static FloatingWindow getInstance() {
         return INSTANCE;
     }
 
-    public void p(Context context) {
+    public void show(Context context) {
         if (view != null) {
             return;
         }
@@ -40,7 +40,7 @@ public class b_2 {
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT));
     }
 
-    public void n(LinesEntity lines) {
+    public void setLines(LinesEntity lines) {
         ((TextView) view.findViewById(R.id.tv_content)).setText(lines.getContent());
     }
 }

@@ -3,5 +3,5 @@ package com.sollano.newmovies60.ui.mime.main;
 import com.viterbi.common.base.b_2;
 
 /** The presenter type of the movie detail screen. */
-public interface a_2 extends b_2 {
+public interface MainPresenter extends b_2 {
 }
