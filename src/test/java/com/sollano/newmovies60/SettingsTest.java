@@ -72,6 +72,6 @@ public class SettingsTest {
         assertEquals("示例工作室", agreement.getStringExtra("replayCompanyName"));
         Intent privacy = open(home, R.id.ll_mine_yinsi, UserPrivacyOrAgreementActivity.class);
         assertEquals("privacy", privacy.getStringExtra("type"));
-        assertEquals(App.e_3, privacy.getStringExtra("app_privacy"));
+        assertEquals(App.appPrivacy, privacy.getStringExtra("app_privacy"));
     }
 }

@@ -100,8 +100,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, b_2> {
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.a_2.privacy.name());
                 intent.putExtra( "replayCompanyName", "示例工作室" );
                 intent.putExtra( "replayAppName", "微剧吧");
-                intent.putExtra( "channelType", App.d);
-                intent.putExtra( "app_privacy", App.e_3);
+                intent.putExtra( "channelType", App.channelType);
+                intent.putExtra( "app_privacy", App.appPrivacy);
 
                 startActivity(intent);
             }
