@@ -19,10 +19,10 @@ public class ImageShowActivity extends WrapperBaseActivity<ActivityImageShowBind
     private String path;
     private String type;
 
-    public static void startActivity(Context context1, String path) {
-        Intent intent = new Intent(context1, ImageShowActivity.class);
+    public static void startActivity(Context context, String path) {
+        Intent intent = new Intent(context, ImageShowActivity.class);
         intent.putExtra("path", path);
-        context1.startActivity(intent);
+        context.startActivity(intent);
     }
 
     @Override

@@ -42,12 +42,12 @@ public class MovieListFragment extends BaseFragment<FragmentMovieListBinding, b_
      * Pass the kind and type through arguments; initView reads them back from this bundle.
      */
     public static MovieListFragment newInstance(String kind,int type) {
-        MovieListFragment homeOneFragment = new MovieListFragment();
+        MovieListFragment fragment = new MovieListFragment();
         Bundle bundle = new Bundle();
         bundle.putString("kind", kind);
         bundle.putInt("type", type);
-        homeOneFragment.setArguments(bundle);
-        return homeOneFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     public static void start(Context context, String kind,int type) {

@@ -60,11 +60,11 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
             entity.setContent(content);
             entity.setLinesId(entity.getCreateTime() + "" + new Random().nextInt(9));
 
-            long l = DatabaseManager.getInstance(mContext.getApplicationContext())
+            long id = DatabaseManager.getInstance(mContext.getApplicationContext())
                     .getLinesDao().insert(entity);
 
             linesEn = DatabaseManager.getInstance(mContext.getApplicationContext())
-                    .getLinesDao().query(l);
+                    .getLinesDao().query(id);
         }
         j.a("保存成功");
     }

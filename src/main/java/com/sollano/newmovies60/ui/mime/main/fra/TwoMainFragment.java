@@ -156,8 +156,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
         @Override
         public Object instantiateItem(@NonNull final ViewGroup container, final int position) {
             View inflate = View.inflate(container.getContext(), R.layout.layout_movie_game, null);
-            ImageView ivIcon = (ImageView) inflate.findViewById(R.id.iv_icon);
-            TextView tvTitle = (TextView) inflate.findViewById(R.id.tv_title);
+            ImageView ivIcon = inflate.findViewById(R.id.iv_icon);
+            TextView tvTitle = inflate.findViewById(R.id.tv_title);
             ivIcon.setImageResource(mData[position]);
             tvTitle.setText(titles[position]);
 
