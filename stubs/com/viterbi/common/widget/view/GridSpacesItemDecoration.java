@@ -22,8 +22,15 @@ public class GridSpacesItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
         int column = position % spanCount;
-        int edge = includeEdge ? spacing : 0;
-        outRect.set(edge + column * (spacing - 2 * edge) / spanCount, position < spanCount ? edge : spacing - edge,
-                edge + (spanCount - 1 - column) * (spacing - 2 * edge) / spanCount, edge);
+        if (includeEdge) {
+            outRect.left = spacing - column * spacing / spanCount;
+            outRect.right = (column + 1) * spacing / spanCount;
+            outRect.top = position < spanCount ? spacing : 0;
+        } else {
+            outRect.left = column * spacing / spanCount;
+            outRect.right = spacing - (column + 1) * spacing / spanCount;
+            outRect.top = position >= spanCount ? spacing : 0;
+        }
+        outRect.bottom = includeEdge ? spacing : 0;
     }
 }
